@@ -1,0 +1,21 @@
+package net.caltenia.batbig.init;
+
+import net.caltenia.batbig.client.gui.BackpackguiScreen;
+import net.caltenia.batbig.world.inventory.BackpackguiMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BatBigModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_((MenuType<BackpackguiMenu>) BatBigModMenus.BACKPACKGUI.get(),
+					BackpackguiScreen::new);
+		});
+	}
+}
