@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> f_38839_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.f_38839_ = type;
+	}
+
+	public MenuType<?> m_6772_() {
+		return this.f_38839_;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}
