@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,23 +17,23 @@ public class BatBigModTabs {
 			.create(Registries.f_279569_, "bat_big");
 	public static final RegistryObject<CreativeModeTab> BAT_PACK_TAP = REGISTRY.register("bat_pack_tap",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bat_big.bat_pack_tap"))
-					.m_257737_(() -> new ItemStack((ItemLike) BatBigModItems.BACKPACK.get()))
+					.m_257737_(() -> new ItemStack(BatBigModItems.BACKPACK.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) BatBigModItems.SHOULDERSTRAPS.get());
-						tabData.m_246326_((ItemLike) BatBigModItems.ZIPPER.get());
-						tabData.m_246326_((ItemLike) BatBigModItems.POCKET.get());
-						tabData.m_246326_((ItemLike) BatBigModItems.PEN.get());
-						tabData.m_246326_((ItemLike) BatBigModItems.TANNEDBAG.get());
-						tabData.m_246326_((ItemLike) BatBigModItems.BACKPACK.get());
+						tabData.m_246326_(BatBigModItems.SHOULDERSTRAPS.get());
+						tabData.m_246326_(BatBigModItems.ZIPPER.get());
+						tabData.m_246326_(BatBigModItems.POCKET.get());
+						tabData.m_246326_(BatBigModItems.PEN.get());
+						tabData.m_246326_(BatBigModItems.TANNEDBAG.get());
+						tabData.m_246326_(BatBigModItems.BACKPACK.get());
 					}).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) BatBigModItems.POLYESTER.get());
-			tabData.m_246326_((ItemLike) BatBigModItems.CLOTH.get());
-			tabData.m_246326_((ItemLike) BatBigModItems.TANNEDLEATHER.get());
-			tabData.m_246326_((ItemLike) BatBigModItems.CRUMPLEDGARBAGE.get());
+			tabData.m_246326_(BatBigModItems.POLYESTER.get());
+			tabData.m_246326_(BatBigModItems.CLOTH.get());
+			tabData.m_246326_(BatBigModItems.TANNEDLEATHER.get());
+			tabData.m_246326_(BatBigModItems.CRUMPLEDGARBAGE.get());
 		}
 	}
 }
