@@ -1,9 +1,7 @@
 package net.caltenia.batbig.init;
 
 import net.caltenia.batbig.client.gui.BackpackguiScreen;
-import net.caltenia.batbig.world.inventory.BackpackguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,8 +12,7 @@ public class BatBigModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<BackpackguiMenu>) BatBigModMenus.BACKPACKGUI.get(),
-					BackpackguiScreen::new);
+			MenuScreens.m_96206_(BatBigModMenus.BACKPACKGUI.get(), BackpackguiScreen::new);
 		});
 	}
 }
